@@ -40,7 +40,7 @@ public class emeraldBerry extends SweetBerryBushBlock {
                 ItemStack drop = new ItemStack(ModBlocks.EMERALD_BERRY.get(), amount);
                 m_49840_(world, pos, drop);
 
-                world.m_7731_(pos, (BlockState) state.m_61124_(AGE, 1), 2);
+                world.m_7731_(pos, state.m_61124_(AGE, 1), 2);
                 world.m_5594_(null, pos, SoundEvents.f_12457_, SoundSource.BLOCKS, 1.0F, 1.0F);
             }
             return InteractionResult.m_19078_(world.f_46443_);
@@ -51,7 +51,7 @@ public class emeraldBerry extends SweetBerryBushBlock {
                 ItemStack drop = new ItemStack(ModBlocks.EMERALD_BERRY.get(), 1);
                 m_49840_(world, pos, drop);
 
-                world.m_7731_(pos, (BlockState) state.m_61124_(AGE, 1), 2);
+                world.m_7731_(pos, state.m_61124_(AGE, 1), 2);
                 world.m_5594_(null, pos, SoundEvents.f_12457_, SoundSource.BLOCKS, 1.0F, 1.0F);
             }
             return InteractionResult.m_19078_(world.f_46443_);
