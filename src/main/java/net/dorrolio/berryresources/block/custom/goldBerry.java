@@ -23,8 +23,8 @@ public class goldBerry extends SweetBerryBushBlock {
     @Override
     public InteractionResult m_6227_(BlockState state, Level world, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
         int age = state.m_61143_(AGE);
-        boolean beginmature = age == 2 ? true : false;
-        boolean mature = age == 3 ? true : false;
+        boolean beginmature = age == 2;
+        boolean mature = age == 3;
         int amount = 1 + world.f_46441_.nextInt(3);
 
         if (mature) {
